@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
+import java.time.LocalDate
+import java.time.OffsetDateTime
 
 /**
  * Each job decodes a JSON array of its model through [Serializer.moshi]; then the rules the
@@ -88,6 +90,52 @@ class ModelsTest {
         assertEquals(emptyList<Long>(), contacts[1].labelIds)
     }
 
+    @Test
+    fun miningObservers() {
+        val observers = decodeList<GetCorporationCorporationIdMiningObservers200Ok>(
+            """[{"last_updated":"2026-12-01","observer_id":1035466617946,"observer_type":"structure"},
+               {"last_updated":"2026-11-30","observer_id":1035466617947,"observer_type":"structure"}]"""
+        )
+        assertEquals(
+            listOf(
+                GetCorporationCorporationIdMiningObservers200Ok(
+                    LocalDate.of(2026, 12, 1), 1035466617946,
+                    GetCorporationCorporationIdMiningObservers200Ok.ObserverType.structure
+                ),
+                GetCorporationCorporationIdMiningObservers200Ok(
+                    LocalDate.of(2026, 11, 30), 1035466617947,
+                    GetCorporationCorporationIdMiningObservers200Ok.ObserverType.structure
+                )
+            ),
+            observers
+        )
+    }
+
+    @Test
+    fun containerLogs() {
+        val logs = decodeList<GetCorporationsCorporationIdContainersLogs200Ok>(
+            """[{"action":"configure","character_id":2112625428,"container_id":1000000012279,
+                 "container_type_id":17365,"location_flag":"CorpSAG3","location_id":1000000012278,
+                 "logged_at":"2026-12-16T13:35:15Z","new_config_bitmask":31,"old_config_bitmask":15},
+               {"action":"add","character_id":2112625429,"container_id":1000000012279,
+                 "container_type_id":17365,"location_flag":"Hangar","location_id":1000000012278,
+                 "logged_at":"2026-12-16T15:05:00+02:00","password_type":"general","quantity":10,"type_id":34}]"""
+        )
+        assertEquals(
+            GetCorporationsCorporationIdContainersLogs200Ok(
+                GetCorporationsCorporationIdContainersLogs200Ok.Action.configure, 2112625428, 1000000012279, 17365,
+                GetCorporationsCorporationIdContainersLogs200Ok.LocationFlag.CorpSAG3, 1000000012278,
+                OffsetDateTime.parse("2026-12-16T13:35:15Z"), newConfigBitmask = 31, oldConfigBitmask = 15
+            ),
+            logs[0]
+        )
+        assertEquals(OffsetDateTime.parse("2026-12-16T13:05:00Z").toInstant(), logs[1].loggedAt.toInstant())
+        assertEquals(7200, logs[1].loggedAt.offset.totalSeconds)
+        assertEquals(GetCorporationsCorporationIdContainersLogs200Ok.PasswordType.general, logs[1].passwordType)
+        assertEquals(10, logs[1].quantity)
+        assertEquals(34, logs[1].typeId)
+    }
+
     // The rules the decoding rests on.
 
     @Test
@@ -111,5 +159,25 @@ class ModelsTest {
         ).single()
         assertNull(contact.isWatched)
         assertNull(contact.labelIds)
+    }
+
+    @Test
+    fun observerTypeOtherThanStructureFails() {
+        assertThrows<JsonDataException> {
+            decodeList<GetCorporationCorporationIdMiningObservers200Ok>(
+                """[{"last_updated":"2026-12-01","observer_id":1,"observer_type":"moon"}]"""
+            )
+        }
+    }
+
+    @Test
+    fun passwordTypeAbsentOrNullIsNullButUnknownStringFails() {
+        fun passwordType(field: String) = decodeList<GetCorporationsCorporationIdContainersLogs200Ok>(
+            """[{"action":"set_password","character_id":1,"container_id":2,"container_type_id":3,
+                 "location_flag":"Hangar","location_id":4,"logged_at":"2026-12-16T13:35:15Z"$field}]"""
+        ).single().passwordType
+        assertNull(passwordType(""))
+        assertNull(passwordType(""","password_type":null"""))
+        assertThrows<JsonDataException> { passwordType(""","password_type":"admin"""") }
     }
 }
