@@ -333,9 +333,6 @@ data class GetCorporationsCorporationIdContainersLogs200Ok(
          */
         @Json(name = "config")
         config("config"),
-        /**
-         * This is the last entry, so it carries no trailing comma.
-         */
         @Json(name = "general")
         general("general")
     }
